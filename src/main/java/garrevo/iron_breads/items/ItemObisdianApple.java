@@ -1,0 +1,73 @@
+package garrevo.iron_breads.items;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+/**
+ * Food item whose effects depend on the overpowered flag. The class name is spelled "Obisdian",
+ * but it registers as "obsidian_bread".
+ */
+public class ItemObisdianApple extends ItemFoodA {
+    /**
+     * This field hides ItemFoodA.name; it is not used for registration.
+     */
+    protected String name = "obsidian_bread";
+    protected boolean overpowered;
+
+    public ItemObisdianApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties) {
+        // Registers as "obsidian_bread" or "obsidian_bread_overpowered".
+        super("obsidian_bread" + (overpowered ? "_overpowered" : ""), amount, saturation, isWolfFood, properties);
+        this.overpowered = overpowered;
+    }
+
+    /**
+     * Rarity depends only on the flag: EPIC or RARE.
+     */
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return (this.overpowered) ? EnumRarity.EPIC : EnumRarity.RARE;
+    }
+
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
+        // Effects are granted only when field_72995_K is false.
+        if (!worldIn.field_72995_K) {
+            if (this.overpowered) {
+                // 7200 ticks is 6:00 and 2400 is 2:00 at 20 ticks per second. Amplifier 2 is III,
+                // and 3 is IV.
+                player.func_195064_c(new PotionEffect(MobEffects.field_76421_d, 7200, 1));
+                player.func_195064_c(new PotionEffect(MobEffects.field_76429_m, 7200, 2));
+                player.func_195064_c(new PotionEffect(MobEffects.field_76426_n, 7200, 3));
+                player.func_195064_c(new PotionEffect(MobEffects.field_76420_g, 2400, 3));
+            } else {
+                player.func_195064_c(new PotionEffect(MobEffects.field_76426_n, 2400, 2));
+                player.func_195064_c(new PotionEffect(MobEffects.field_76421_d, 2400, 0));
+            }
+        }
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        if (this.overpowered) {
+            tooltip.add(new TextComponentString("Slowness II for 6:00"));
+            tooltip.add(new TextComponentString("Resistance III for 6:00"));
+            tooltip.add(new TextComponentString("Fire Resistance IV for 6:00"));
+            tooltip.add(new TextComponentString("Strength IV for 2:00"));
+        } else {
+            tooltip.add(new TextComponentString("Slowness for 2:00"));
+            tooltip.add(new TextComponentString("Fire Resistance III for 2:00"));
+        }
+        // Superclass tooltip lines follow.
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+}
