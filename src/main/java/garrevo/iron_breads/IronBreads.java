@@ -5,6 +5,7 @@ import garrevo.iron_breads.items.EnchantedCrystalApple;
 import garrevo.iron_breads.items.EnchantedDiamondApple;
 import garrevo.iron_breads.items.EnchantedEmeraldApple;
 import garrevo.iron_breads.items.EnchantedGlowstoneApple;
+import garrevo.iron_breads.items.EnchantedGoldApple;
 import garrevo.iron_breads.items.EnchantedIronApple;
 import garrevo.iron_breads.items.EnchantedOakApple;
 import garrevo.iron_breads.items.EnchantedObsidianApple;
@@ -14,6 +15,7 @@ import garrevo.iron_breads.items.NormalCrystalApple;
 import garrevo.iron_breads.items.NormalDiamondApple;
 import garrevo.iron_breads.items.NormalEmeraldApple;
 import garrevo.iron_breads.items.NormalGlowstoneApple;
+import garrevo.iron_breads.items.NormalGoldApple;
 import garrevo.iron_breads.items.NormalIronApple;
 import garrevo.iron_breads.items.NormalOakApple;
 import garrevo.iron_breads.items.NormalObsidianApple;
@@ -66,7 +68,7 @@ public class IronBreads {
      */
     public static final RegistryObject<Item> GOLD_APPLE = ITEMS.register(
     		"gold_bread", 
-    		() -> new NormalIronApple(
+    		() -> new NormalGoldApple(
     				new Item.Properties()
     				.tab(CreativeModeTab.TAB_FOOD)
     				.rarity(Rarity.RARE)
@@ -158,7 +160,7 @@ public class IronBreads {
      */
     public static final RegistryObject<Item> GOLD_APPLE_OVERPOWERED = ITEMS.register(
     		"gold_bread_overpowered", 
-    		() -> new EnchantedIronApple(
+    		() -> new EnchantedGoldApple(
     				new Item.Properties()
     				.tab(CreativeModeTab.TAB_FOOD)
     				.rarity(Rarity.EPIC)

@@ -1,6 +1,6 @@
-package garrevo.iron_apples.items;
+package garrevo.iron_breads.items;
 
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 
 /**
  * There is no tooltip override, so only what the base Item supplies is shown.
