@@ -23,8 +23,6 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        for (Consumer<Event> listener : new ArrayList<>(listeners)) {
-            listener.accept(event);
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
