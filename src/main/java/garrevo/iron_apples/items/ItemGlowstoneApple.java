@@ -40,7 +40,7 @@ public class ItemGlowstoneApple extends ItemFoodA {
 	            player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 7200, 0));
 	            player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2400, 3));
         	} else {
-	            player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 1));
+	            player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2400, 1));
 	            player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 0));
         	}
         }
